@@ -109,6 +109,10 @@ public class PrivacyViewMainActivity extends AppCompatActivity {
                 ds.setUnderlineText(false);
             }
         };
+        int index2 = string.indexOf(key2);
+        spanStr.setSpan(span2, index2, index2 + key2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spanStr.setSpan(span4, index2, index2 + key2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+        spanStr.setSpan(click2, index2, index2 + key2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         // A highlight color of 0 is transparent, so tapping the link shows no background flash.
         tv_privacy_tips.setHighlightColor(0);
         // Without LinkMovementMethod, taps never reach the ClickableSpan's onClick.
