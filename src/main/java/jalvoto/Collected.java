@@ -115,6 +115,14 @@ public class Collected extends AppCompatActivity implements View.OnClickListener
     }
 
 
+    @Override
+    public void onStop() {
+        // Releases what onStart registered and opened; the next onStart opens them again.
+        ActivityCollector.removeActivity(this);
+        dbHelper.close();
+        super.onStop();
+    }
+
     /*设置点击事件监听*/
     @Override
     public void onClick(View v) {

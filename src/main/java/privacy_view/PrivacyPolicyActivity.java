@@ -19,4 +19,10 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         WebView webView = findViewById(R.id.privacy_in_app);
         webView.loadUrl("file:///android_asset/privacy.html");
     }
+
+    @Override
+    protected void onDestroy() {
+        ActivityCollector.removeActivity(this);
+        super.onDestroy();
+    }
 }

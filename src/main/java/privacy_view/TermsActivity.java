@@ -22,4 +22,10 @@ public class TermsActivity extends AppCompatActivity {
         container.addView(webView);
         webView.loadUrl("file:///android_asset/terms.html");
     }
+
+    @Override
+    protected void onDestroy() {
+        ActivityCollector.removeActivity(this);
+        super.onDestroy();
+    }
 }

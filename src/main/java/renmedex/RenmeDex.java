@@ -124,4 +124,11 @@ public class RenmeDex extends AppCompatActivity {
         String picture=cursor.getString(cursor.getColumnIndex("picture"));
         return picture;
     }
+
+    @Override
+    protected void onDestroy() {
+        ActivityCollector.removeActivity(this);
+        dbHelper.close();
+        super.onDestroy();
+    }
 }

@@ -142,6 +142,13 @@ public class UniversalKnoInterface extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        ActivityCollector.removeActivity(this);
+        dbHelper.close();
+        super.onDestroy();
+    }
+
     private void initUniversalknopoints() {
         // The list always holds exactly this one entry.
         Universalknopoint FinalmathKnoInterface = new Universalknopoint(knowledge, pictureOfInt);

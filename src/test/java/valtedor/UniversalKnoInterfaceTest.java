@@ -1,6 +1,8 @@
 package valtedor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,23 +11,29 @@ import android.database.sqlite.SQLiteDatabase;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import com.example.mathematicsstudy.ActivityCollector;
 import com.example.mathematicsstudy.R;
 
 import database.MyDatabaseHelper;
+
+import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UniversalKnoInterfaceTest {
     private static final String KNOWLEDGE = "两个重要极限";
 
-    private final UniversalKnoInterface activity = Robolectric.buildActivity(UniversalKnoInterface.class,
+    private final ActivityController<UniversalKnoInterface> controller = Robolectric.buildActivity(UniversalKnoInterface.class,
             new Intent().putExtra("knowledge", KNOWLEDGE).putExtra("picture", "onefive")
-                    .putExtra("pictureOfInt", R.drawable.onefive)).setup().get();
+                    .putExtra("pictureOfInt", R.drawable.onefive)).setup();
+    private final UniversalKnoInterface activity = controller.get();
     private final ImageView star = activity.findViewById(R.id.collect_star);
     private final SQLiteDatabase db = new MyDatabaseHelper(activity, "mathdatabase.db", null, 1).getReadableDatabase();
 
@@ -58,5 +66,15 @@ public class UniversalKnoInterfaceTest {
         star.performClick();
         assertState(R.drawable.ic_empty_star, "0", 0);
         assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingReleasesActivityAndDatabase() throws Exception {
+        Field activities = ActivityCollector.class.getDeclaredField("activities");
+        activities.setAccessible(true);
+        assertTrue(((List<?>) activities.get(null)).contains(activity));
+        controller.pause().stop().destroy();
+        assertFalse(((List<?>) activities.get(null)).contains(activity));
+        assertFalse(activity.db.isOpen());
     }
 }
