@@ -222,6 +222,7 @@ public class Collected extends AppCompatActivity implements View.OnClickListener
         } else {
             Toast.makeText(this, "收藏夹是空的哦~~~", Toast.LENGTH_SHORT).show();
         }
+        collectedTableCursor.close();
     }
 
     /*通过知识点筛选该知识点所对应的图片名称*/
@@ -232,6 +233,7 @@ public class Collected extends AppCompatActivity implements View.OnClickListener
         Cursor filteredCursor = db.rawQuery(filteredSql, new String[]{knowledge});
         filteredCursor.moveToFirst();
         String picture = filteredCursor.getString(filteredCursor.getColumnIndex("picture"));
+        filteredCursor.close();
         return picture;
     }
 
@@ -256,5 +258,6 @@ public class Collected extends AppCompatActivity implements View.OnClickListener
                 db.update("MathTable",contentValues,"onlyid = ?", new String[]{onlyid});
             } while (collctedTableCursor.moveToNext());
         }
+        collctedTableCursor.close();
     }
 }

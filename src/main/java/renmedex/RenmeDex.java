@@ -111,6 +111,7 @@ public class RenmeDex extends AppCompatActivity {
                 mathuppointList.add(mathpoint);//添加进列表
             }while(cursor.moveToNext());
         }
+        cursor.close();
     }
 
     /**
@@ -122,6 +123,7 @@ public class RenmeDex extends AppCompatActivity {
         Cursor cursor=db.rawQuery(sql,new String[]{String.valueOf(knowledge)});
         cursor.moveToFirst();
         String picture=cursor.getString(cursor.getColumnIndex("picture"));
+        cursor.close();
         return picture;
     }
 

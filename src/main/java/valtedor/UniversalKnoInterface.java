@@ -191,6 +191,7 @@ public class UniversalKnoInterface extends AppCompatActivity {
         String judgeStarString = filteredCursor.getString(filteredCursor.getColumnIndex("collect"));
         //因为取出来的值是String类型的，所以需要转换成int
         int judgeStarInt = Integer.parseInt(judgeStarString);
+        filteredCursor.close();
 
         //返回collect列的状态值
         return judgeStarInt;
@@ -207,9 +208,11 @@ public class UniversalKnoInterface extends AppCompatActivity {
         //将指针移动到第一行。
         if (filteredCursor.moveToFirst()) {
             //如果存在，就返回true
+            filteredCursor.close();
             return true;
         } else {
             //如果不存在，就返回false
+            filteredCursor.close();
             return false;
         }
 
@@ -230,6 +233,7 @@ public class UniversalKnoInterface extends AppCompatActivity {
         // The click handler sets collect to "1" before calling this, so the value copied here is
         // "1".
         String collect = filteredCursor.getString(filteredCursor.getColumnIndex("collect"));
+        filteredCursor.close();
 
         //准备数据
         ContentValues values = new ContentValues();

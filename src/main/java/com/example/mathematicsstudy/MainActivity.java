@@ -193,6 +193,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
                     Log.d("MainActivity", knowledge);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             // Placeholder row for no matches. The same literal is compared in the click listener
             // and in onQueryTextSubmit, so all three must stay identical.
             if (filteredList.size() == 0) {
@@ -213,6 +214,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
                         Cursor filteredCursor = db.rawQuery(jumpSql, new String[]{filteredItem});
                         filteredCursor.moveToFirst();
                         String jumpPicture = filteredCursor.getString(filteredCursor.getColumnIndex("picture"));
+                        filteredCursor.close();
 
                         //跳转到三级界面
                         Intent intentToKnowledgePage = new Intent(MainActivity.this, UniversalKnoInterface.class);
@@ -240,6 +242,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
             Cursor filteredCursor = db.rawQuery(jumpSql, new String[]{firstItem});
             filteredCursor.moveToFirst();
             String jumpPicture = filteredCursor.getString(filteredCursor.getColumnIndex("picture"));
+            filteredCursor.close();
             //跳转到三级界面
             Intent intentToKnowledgePage = new Intent(this, UniversalKnoInterface.class);
             intentToKnowledgePage.putExtra("picture",jumpPicture);   //传递picture参数
