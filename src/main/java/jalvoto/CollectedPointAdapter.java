@@ -25,8 +25,8 @@ public class CollectedPointAdapter extends ArrayAdapter<CollectedPoint> {
     public View getView(int position, View convertView, ViewGroup parent) {
         CollectedPoint point = getItem(position);
         View view = LayoutInflater.from(getContext()).inflate(resourceId, parent, false);
-        ImageView image = (ImageView) view.findViewById(R.id.collected_point_image);
-        TextView name = (TextView) view.findViewById(R.id.collected_point_name);
+        ImageView image = view.findViewById(R.id.collected_point_image);
+        TextView name = view.findViewById(R.id.collected_point_name);
         image.setImageResource(point.getImageId());
         name.setText(point.getName());
         return view;

@@ -28,7 +28,7 @@ public class MyActivity extends AppCompatActivity {
         getSupportActionBar().hide();//隐藏标题栏
 
         //隐私政策按钮点击事件
-        buttonPrivacy=(Button)findViewById(R.id.button_privacy);
+        buttonPrivacy=findViewById(R.id.button_privacy);
         buttonPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,9 +61,9 @@ public class PrivacyViewMainActivity extends AppCompatActivity {
         //初始化dia
         PrivacyDialog dialog = new PrivacyDialog(this);
         //使用dia建造控制器
-        TextView tv_privacy_tips = (TextView) dialog.findViewById(R.id.tv_privacy_tips);
-        TextView btn_exit = (TextView) dialog.findViewById(R.id.btn_exit);
-        TextView btn_enter = (TextView) dialog.findViewById(R.id.btn_enter);
+        TextView tv_privacy_tips = dialog.findViewById(R.id.tv_privacy_tips);
+        TextView btn_exit = dialog.findViewById(R.id.btn_exit);
+        TextView btn_enter = dialog.findViewById(R.id.btn_enter);
         //隐私政策弹窗
         dialog.show();
         //获取用户协议的内容
@@ -131,7 +131,7 @@ public class PrivacyViewMainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 dialog.dismiss();
                 //用户点击不同意后清除SP中的值
-                SPUtil.put(PrivacyViewMainActivity.this, SP_VERSION_CODE, (currentVersionCode));
+                SPUtil.put(PrivacyViewMainActivity.this, SP_VERSION_CODE, currentVersionCode);
                 SPUtil.put(PrivacyViewMainActivity.this, SP_PRIVACY, false);
                 finish();
             }
@@ -143,7 +143,7 @@ public class PrivacyViewMainActivity extends AppCompatActivity {
                 dialog.dismiss();
                 // Accepting saves the current version with true, so check() skips the dialog until
                 // the installed version changes.
-                SPUtil.put(PrivacyViewMainActivity.this, SP_VERSION_CODE, (currentVersionCode));
+                SPUtil.put(PrivacyViewMainActivity.this, SP_VERSION_CODE, currentVersionCode);
                 SPUtil.put(PrivacyViewMainActivity.this, SP_PRIVACY, true);
                 startActivity(new Intent(PrivacyViewMainActivity.this, MainActivity.class));
             }

@@ -25,8 +25,8 @@ public class MathuppointAdapter extends ArrayAdapter<Mathuppoint> {
     public View getView(int position, View convertView, ViewGroup parent) {
         Mathuppoint point = getItem(position);
         View view = LayoutInflater.from(getContext()).inflate(resourceId, parent, false);
-        ImageView image = (ImageView) view.findViewById(R.id.mathuppoint_image);
-        TextView name = (TextView) view.findViewById(R.id.mathuppoint_name);
+        ImageView image = view.findViewById(R.id.mathuppoint_image);
+        TextView name = view.findViewById(R.id.mathuppoint_name);
         image.setImageResource(point.getImageId());
         name.setText(point.getName());
         return view;

@@ -49,7 +49,7 @@ public class RenmeDex extends AppCompatActivity {
         //初始化数据
         initMathuppoints(category);
         //返回按钮
-        returnButton=(ImageView)findViewById(R.id.return_button);
+        returnButton=findViewById(R.id.return_button);
         //把数据加入适配器
         MathuppointAdapter adapter=new MathuppointAdapter(RenmeDex.this,R.layout.mathuppoint_item,mathuppointList);
         //加载适配器

@@ -57,7 +57,7 @@ public class UniversalKnoInterface extends AppCompatActivity {
         db = dbHelper.getWritableDatabase();
 
         //引用收藏按钮
-        collectStar = (ImageView) findViewById(R.id.collect_star);
+        collectStar = findViewById(R.id.collect_star);
 
         //接收考点和图片名
         Intent intent = getIntent();
@@ -73,12 +73,12 @@ public class UniversalKnoInterface extends AppCompatActivity {
         // This fills the list that the adapter below shows, so it must run first.
         initUniversalknopoints();
         UniversalknopointAdapter adapter = new UniversalknopointAdapter(this, R.layout.universalknopoint_item, universalknopointList);
-        ListView listView = (ListView) findViewById(R.id.list_view);
+        ListView listView = findViewById(R.id.list_view);
         listView.setAdapter(adapter);
 
 
         //点击返回按键，退出当前活动
-        returnButton = (ImageView) findViewById(R.id.return_button);
+        returnButton = findViewById(R.id.return_button);
         returnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

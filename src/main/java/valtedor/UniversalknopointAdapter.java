@@ -25,8 +25,8 @@ public class UniversalknopointAdapter extends ArrayAdapter<Universalknopoint> {
     public View getView(int position, View convertView, ViewGroup parent) {
         Universalknopoint point = getItem(position);
         View view = LayoutInflater.from(getContext()).inflate(resourceId, parent, false);
-        ImageView image = (ImageView) view.findViewById(R.id.universalknopoint_image);
-        TextView name = (TextView) view.findViewById(R.id.universalknopoint_name);
+        ImageView image = view.findViewById(R.id.universalknopoint_image);
+        TextView name = view.findViewById(R.id.universalknopoint_name);
         image.setImageResource(point.getImageId());
         name.setText(point.getName());
         return view;

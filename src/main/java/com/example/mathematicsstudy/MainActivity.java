@@ -177,8 +177,8 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
             LinearLayout containHomepageIconLeft = findViewById(R.id.contain_homepage_icon_left);
             LinearLayout containHomepageIconRight = findViewById(R.id.contain_homepage_icon_right);
 
-            containHomepageIconLeft.setAlpha((float) 0.3);
-            containHomepageIconRight.setAlpha((float) 0.3);
+            containHomepageIconLeft.setAlpha(0.3f);
+            containHomepageIconRight.setAlpha(0.3f);
 
             filteredList = new ArrayList<>();
             // Substring match: "%" + newText + "%". The text is bound as an argument, so quotes
@@ -275,8 +275,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 创建退出对话框
             isExit = new AlertDialog.Builder(this).create();
-            // The dialog layout's root must be a LinearLayout, or this cast throws.
-            View view = (LinearLayout) getLayoutInflater().inflate(R.layout.dialog, null);
+            View view = getLayoutInflater().inflate(R.layout.dialog, null);
             isExit.setView(view);
             // 设置对话框标题
             isExit.setTitle("应用提示");
