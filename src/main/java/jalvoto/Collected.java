@@ -216,8 +216,8 @@ public class Collected extends AppCompatActivity implements View.OnClickListener
                     distinguishColor = R.drawable.shallow_blue_frolistviewleft;
                     i++;
                 }
-                CollectedPoint colledtpoint = new CollectedPoint(knowledge, distinguishColor);
-                collectedPointList.add(colledtpoint);
+                CollectedPoint collectedPoint = new CollectedPoint(knowledge, distinguishColor);
+                collectedPointList.add(collectedPoint);
             } while (collectedTableCursor.moveToNext());
         } else {
             Toast.makeText(this, "收藏夹是空的哦~~~", Toast.LENGTH_SHORT).show();
@@ -249,15 +249,15 @@ public class Collected extends AppCompatActivity implements View.OnClickListener
         // For each onlyid in CollectedTable, sets collect to 0 on the MathTable row with that
         // onlyid. An empty table changes nothing.
         String filteredSql = "SELECT * FROM CollectedTable";
-        Cursor collctedTableCursor = db.rawQuery(filteredSql, null);
-        if (collctedTableCursor.moveToFirst()) {
+        Cursor collectedTableCursor = db.rawQuery(filteredSql, null);
+        if (collectedTableCursor.moveToFirst()) {
             do {
-                String onlyid = collctedTableCursor.getString(collctedTableCursor.getColumnIndex("onlyid"));
+                String onlyid = collectedTableCursor.getString(collectedTableCursor.getColumnIndex("onlyid"));
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("collect", 0);        //取消收藏标志
                 db.update("MathTable",contentValues,"onlyid = ?", new String[]{onlyid});
-            } while (collctedTableCursor.moveToNext());
+            } while (collectedTableCursor.moveToNext());
         }
-        collctedTableCursor.close();
+        collectedTableCursor.close();
     }
 }

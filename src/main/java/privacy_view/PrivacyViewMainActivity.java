@@ -51,8 +51,8 @@ public class PrivacyViewMainActivity extends AppCompatActivity {
         //如果用户同意协议且版本号一致，不展示
         if (isCheckPrivacy && versionCode == currentVersionCode){
             //进入主页面
-            Intent intentToPaiDisplayUseDrawerLayoutMain = new Intent(this,MainActivity.class);
-            startActivity(intentToPaiDisplayUseDrawerLayoutMain);
+            Intent intentToMainActivity = new Intent(this,MainActivity.class);
+            startActivity(intentToMainActivity);
         }else{
             showPrivacy();
         }

@@ -151,8 +151,8 @@ public class UniversalKnoInterface extends AppCompatActivity {
 
     private void initUniversalknopoints() {
         // The list always holds exactly this one entry.
-        Universalknopoint FinalmathKnoInterface = new Universalknopoint(knowledge, pictureOfInt);
-        universalknopointList.add(FinalmathKnoInterface);
+        Universalknopoint universalknopoint = new Universalknopoint(knowledge, pictureOfInt);
+        universalknopointList.add(universalknopoint);
     }
 
 

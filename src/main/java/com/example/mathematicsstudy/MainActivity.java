@@ -109,9 +109,9 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
         linearAlgebra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentToMathematicsDown = new Intent(MainActivity.this, RenmeDex.class);
-                intentToMathematicsDown.putExtra("category","线性代数");
-                startActivity(intentToMathematicsDown);
+                Intent intentToLinearAlgebra = new Intent(MainActivity.this, RenmeDex.class);
+                intentToLinearAlgebra.putExtra("category","线性代数");
+                startActivity(intentToLinearAlgebra);
             }
         });
 
@@ -119,9 +119,9 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
         probability.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentToMathematicsDown = new Intent(MainActivity.this, RenmeDex.class);
-                intentToMathematicsDown.putExtra("category","概率论与数理统计");
-                startActivity(intentToMathematicsDown);
+                Intent intentToProbability = new Intent(MainActivity.this, RenmeDex.class);
+                intentToProbability.putExtra("category","概率论与数理统计");
+                startActivity(intentToProbability);
             }
         });
 
