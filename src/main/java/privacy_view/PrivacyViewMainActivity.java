@@ -1,6 +1,7 @@
 package privacy_view;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -113,8 +114,8 @@ public class PrivacyViewMainActivity extends AppCompatActivity {
         spanStr.setSpan(span2, index2, index2 + key2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         spanStr.setSpan(span4, index2, index2 + key2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         spanStr.setSpan(click2, index2, index2 + key2.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        // A highlight color of 0 is transparent, so tapping the link shows no background flash.
-        tv_privacy_tips.setHighlightColor(0);
+        // A transparent highlight means tapping the link shows no background flash.
+        tv_privacy_tips.setHighlightColor(Color.TRANSPARENT);
         // Without LinkMovementMethod, taps never reach the ClickableSpan's onClick.
         tv_privacy_tips.setMovementMethod(LinkMovementMethod.getInstance());
         tv_privacy_tips.setText(spanStr);
